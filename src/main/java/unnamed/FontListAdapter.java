@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.app.Activity;
+import android.graphics.Typeface;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import com.editor.neonflowersphotoframes.neonflowerphotoframe2019.frames.PhotoEditActivity_nf;
+
+import latest.editor.frame.neonflowers.best.neonflowerphotoframe2019.flowers.neon.R;
+
+public final class FontListAdapter extends BaseAdapter {
+    private final String[] fonts;
+    private Activity activity;
+    private LayoutInflater inflater;
+
+    public FontListAdapter(PhotoEditActivity_nf activity, String[] fonts) {
+        this.fonts = fonts;
+        this.activity = activity;
+        // "layout_inflater" is the Context.LAYOUT_INFLATER_SERVICE name.
+        this.inflater = (LayoutInflater) this.activity.getSystemService("layout_inflater");
+    }
+
+    @Override
+    public final int getCount() {
+        return this.fonts.length;
+    }
+
+    @Override
+    public final Object getItem(int i) {
+        // Returns the boxed position, not the font path.
+        return Integer.valueOf(i);
+    }
+
+    @Override
+    public final long getItemId(int i) {
+        return (long) i;
+    }
+
+    @Override
+    public final View getView(int i, View view, ViewGroup viewGroup) {
+        FontViewHolder fontViewHolder;
+        if (view == null) {
+            view = this.inflater.inflate(R.layout.textrawitem_nf, null);
+            fontViewHolder = new FontViewHolder();
+            fontViewHolder.textView = (TextView) view.findViewById(R.id.txt_Font_nf);
+            view.setTag(fontViewHolder);
+        } else {
+            fontViewHolder = (FontViewHolder) view.getTag();
+        }
+        // A Typeface is loaded from assets on every bind, recycled rows included. fonts[i] is the
+        // asset path.
+        Typeface typeface = Typeface.createFromAsset(this.activity.getAssets(), this.fonts[i]);
+        fontViewHolder.textView.setTypeface(typeface);
+        // Every row shows the same sample word, rendered in its own font.
+        fontViewHolder.textView.setText("Text");
+        return view;
+    }
+}

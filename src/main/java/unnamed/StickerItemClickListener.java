@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.editor.neonflowersphotoframes.neonflowerphotoframe2019.frames.PhotoEditActivity_nf;
+
+public final class StickerItemClickListener implements AdapterView.OnItemClickListener {
+    final PhotoEditActivity_nf activity;
+
+    public StickerItemClickListener(PhotoEditActivity_nf photoEditActivity) {
+        this.activity = photoEditActivity;
+    }
+
+    @Override
+    public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
+        // 8 is GONE and 0 is VISIBLE. The container appears when the first sticker is added.
+        if (this.activity.stickerContainer.getVisibility() == 8) {
+            this.activity.stickerContainer.setVisibility(0);
+        }
+        StickerView stickerView = new StickerView(this.activity);
+        // stickerImage is static and is reached through the class. The clicked position indexes
+        // stickers.
+        StickerView.stickerImage.setImageResource(ImageResources.stickers[i]);
+        this.activity.stickerContainer.addView(stickerView);
+        // Post-increment: a counter of 5 gives this sticker id 5 and leaves the counter at 6.
+        int i2 = this.activity.stickerIdCounter;
+        this.activity.stickerIdCounter = i2 + 1;
+        stickerView.setId(i2);
+        stickerView.setOnClickListener(new StickerRemoveListener(this));
+    }
+}
