@@ -14,7 +14,6 @@ public final class HideOnClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         this.activity.clearSelection();
-        // 8 is View.GONE, so the edit panel takes no layout space. The selection is cleared first.
-        this.activity.editPanel.setVisibility(8);
+        this.activity.editPanel.setVisibility(View.GONE);
     }
 }

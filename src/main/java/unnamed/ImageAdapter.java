@@ -38,7 +38,7 @@ public final class ImageAdapter extends RecyclerView.Adapter {
         ImageViewHolder imageViewHolder = (ImageViewHolder) viewHolder;
         // The width is half the screen width; a screenWidth of 1080 gives 540 px. Weight 1.0
         // applies along the parent's orientation.
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(MainActivity.screenWidth / 2, -2, 1.0f);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(MainActivity.screenWidth / 2, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0f);
         imageViewHolder.layout.setLayoutParams(layoutParams);
         // A new listener on every bind captures the position this holder is currently bound to.
         imageViewHolder.photo.setOnClickListener(new ImageClickListener(this, i));

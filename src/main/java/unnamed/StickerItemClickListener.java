@@ -14,9 +14,9 @@ public final class StickerItemClickListener implements AdapterView.OnItemClickLi
 
     @Override
     public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
-        // 8 is GONE and 0 is VISIBLE. The container appears when the first sticker is added.
-        if (this.activity.stickerContainer.getVisibility() == 8) {
-            this.activity.stickerContainer.setVisibility(0);
+        // The container appears when the first sticker is added.
+        if (this.activity.stickerContainer.getVisibility() == View.GONE) {
+            this.activity.stickerContainer.setVisibility(View.VISIBLE);
         }
         StickerView stickerView = new StickerView(this.activity);
         // stickerImage is static and is reached through the class. The clicked position indexes

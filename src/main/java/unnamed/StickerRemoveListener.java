@@ -16,7 +16,7 @@ final class StickerRemoveListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         this.listener.activity.clearSelection();
-        this.listener.activity.editPanel.setVisibility(8);
-        this.listener.activity.toolPanel.setVisibility(8);
+        this.listener.activity.editPanel.setVisibility(View.GONE);
+        this.listener.activity.toolPanel.setVisibility(View.GONE);
     }
 }
