@@ -1,12 +1,12 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.TextView;
 
 import com.editor.neonflowersphotoframes.neonflowerphotoframe2019.frames.PhotoEditActivity_nf;
 
@@ -20,8 +20,7 @@ public final class FontListAdapter extends BaseAdapter {
     public FontListAdapter(PhotoEditActivity_nf activity, String[] fonts) {
         this.fonts = fonts;
         this.activity = activity;
-        // "layout_inflater" is the Context.LAYOUT_INFLATER_SERVICE name.
-        this.inflater = (LayoutInflater) this.activity.getSystemService("layout_inflater");
+        this.inflater = (LayoutInflater) this.activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
     @Override
@@ -37,7 +36,7 @@ public final class FontListAdapter extends BaseAdapter {
 
     @Override
     public final long getItemId(int i) {
-        return (long) i;
+        return i;
     }
 
     @Override
@@ -46,7 +45,7 @@ public final class FontListAdapter extends BaseAdapter {
         if (view == null) {
             view = this.inflater.inflate(R.layout.textrawitem_nf, null);
             fontViewHolder = new FontViewHolder();
-            fontViewHolder.textView = (TextView) view.findViewById(R.id.txt_Font_nf);
+            fontViewHolder.textView = view.findViewById(R.id.txt_Font_nf);
             view.setTag(fontViewHolder);
         } else {
             fontViewHolder = (FontViewHolder) view.getTag();

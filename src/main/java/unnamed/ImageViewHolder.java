@@ -20,7 +20,7 @@ public final class ImageViewHolder extends RecyclerView.ViewHolder {
     public ImageViewHolder(ImageAdapter imageAdapter, @NonNull View view) {
         super(view);
         this.adapter = imageAdapter;
-        this.layout = (LinearLayout) view.findViewById(R.id.liner_nf);
-        this.photo = (ImageView) view.findViewById(R.id.nf_photo);
+        this.layout = view.findViewById(R.id.liner_nf);
+        this.photo = view.findViewById(R.id.nf_photo);
     }
 }

@@ -37,8 +37,8 @@ public final class PhotoEditActivity_nf extends Activity {
         setContentView(R.layout.activity_photo_edit_nf);
         this.editPanel = findViewById(R.id.edit_panel_nf);
         this.toolPanel = findViewById(R.id.tool_panel_nf);
-        this.stickerContainer = (FrameLayout) findViewById(R.id.sticker_container_nf);
-        this.opacityView = (OpacityView) findViewById(R.id.opacity_view_nf);
+        this.stickerContainer = findViewById(R.id.sticker_container_nf);
+        this.opacityView = findViewById(R.id.opacity_view_nf);
         this.opacityView.setImageResource(ImageResources.frames[getIntent().getIntExtra("data", 0)]);
         this.opacityView.setOnClickListener(new HideOnClickListener(this));
         ((SeekBar) findViewById(R.id.opacity_seek_nf)).setOnSeekBarChangeListener(new OpacitySeekListener(this));
@@ -46,7 +46,7 @@ public final class PhotoEditActivity_nf extends Activity {
         for (int sticker : ImageResources.stickers) {
             stickers.add(Collections.singletonMap("sticker", sticker));
         }
-        GridView stickerGrid = (GridView) findViewById(R.id.sticker_grid_nf);
+        GridView stickerGrid = findViewById(R.id.sticker_grid_nf);
         stickerGrid.setAdapter(new SimpleAdapter(this, stickers, R.layout.sticker_item_nf, new String[]{"sticker"}, new int[]{R.id.sticker_item_nf}));
         stickerGrid.setOnItemClickListener(new StickerItemClickListener(this));
         String[] fonts;
