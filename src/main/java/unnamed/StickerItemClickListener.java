@@ -24,9 +24,7 @@ public final class StickerItemClickListener implements AdapterView.OnItemClickLi
         StickerView.stickerImage.setImageResource(ImageResources.stickers[i]);
         this.activity.stickerContainer.addView(stickerView);
         // Post-increment: a counter of 5 gives this sticker id 5 and leaves the counter at 6.
-        int i2 = this.activity.stickerIdCounter;
-        this.activity.stickerIdCounter = i2 + 1;
-        stickerView.setId(i2);
+        stickerView.setId(this.activity.stickerIdCounter++);
         stickerView.setOnClickListener(new StickerRemoveListener(this));
     }
 }
