@@ -15,6 +15,6 @@ public final class DismissDialogListener implements DialogInterface.OnClickListe
      * Empty handler. A button click runs no action of its own here.
      */
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
     }
 }

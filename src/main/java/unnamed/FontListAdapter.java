@@ -29,18 +29,18 @@ public final class FontListAdapter extends BaseAdapter {
     }
 
     @Override
-    public final Object getItem(int i) {
+    public final Object getItem(int position) {
         // Returns the boxed position, not the font path.
-        return Integer.valueOf(i);
+        return Integer.valueOf(position);
     }
 
     @Override
-    public final long getItemId(int i) {
-        return i;
+    public final long getItemId(int position) {
+        return position;
     }
 
     @Override
-    public final View getView(int i, View view, ViewGroup viewGroup) {
+    public final View getView(int position, View view, ViewGroup viewGroup) {
         FontViewHolder fontViewHolder;
         if (view == null) {
             view = this.inflater.inflate(R.layout.textrawitem_nf, null);
@@ -50,9 +50,9 @@ public final class FontListAdapter extends BaseAdapter {
         } else {
             fontViewHolder = (FontViewHolder) view.getTag();
         }
-        // A Typeface is loaded from assets on every bind, recycled rows included. fonts[i] is the
-        // asset path.
-        Typeface typeface = Typeface.createFromAsset(this.activity.getAssets(), this.fonts[i]);
+        // A Typeface is loaded from assets on every bind, recycled rows included. fonts[position] is
+        // the asset path.
+        Typeface typeface = Typeface.createFromAsset(this.activity.getAssets(), this.fonts[position]);
         fontViewHolder.textView.setTypeface(typeface);
         // Every row shows the same sample word, rendered in its own font.
         fontViewHolder.textView.setText("Text");

@@ -13,9 +13,9 @@ final class ImageClickListener implements View.OnClickListener {
     private ImageAdapter adapter;
     private int position;
 
-    ImageClickListener(ImageAdapter imageAdapter, int i) {
+    ImageClickListener(ImageAdapter imageAdapter, int position) {
         this.adapter = imageAdapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

@@ -14,20 +14,20 @@ public class ImageHelper {
     /**
      * Returns its argument so the check can be used inline.
      */
-    public static <T> T checkNotNull(T t) {
-        if (t == null) {
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
             throw new NullPointerException("null reference");
         }
-        return t;
+        return reference;
     }
 
     /**
      * Throws when called on the main thread. Threads without a looper get null from myLooper(), so
      * they pass.
      */
-    public static void checkNotMainThread(String str) {
+    public static void checkNotMainThread(String message) {
         if (Looper.getMainLooper() == Looper.myLooper()) {
-            throw new IllegalStateException(str);
+            throw new IllegalStateException(message);
         }
     }
 }

@@ -12,11 +12,11 @@ public final class OpacitySeekListener implements SeekBar.OnSeekBarChangeListene
     }
 
     @Override
-    public final void onProgressChanged(SeekBar seekBar, int i, boolean z) {
+    public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         OpacityView opacityView = this.activity.opacityView;
         // Seek progress is shifted down by 255. Progress 255 gives offset 0; progress 100 gives
         // -155.
-        opacityView.opacityOffset = i - 255;
+        opacityView.opacityOffset = progress - 255;
         // Forces a redraw so the new offset shows at once.
         opacityView.invalidate();
     }

@@ -13,7 +13,7 @@ public final class PermissionDialogListener implements DialogInterface.OnClickLi
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         // The result returns to onRequestPermissionsResult with request code 102. Any button
         // triggers this.
         ActivityCompat.requestPermissions(this.activity.hostActivity, MainActivity.permissions, 102);

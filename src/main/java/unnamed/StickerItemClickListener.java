@@ -13,7 +13,7 @@ public final class StickerItemClickListener implements AdapterView.OnItemClickLi
     }
 
     @Override
-    public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
+    public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
         // The container appears when the first sticker is added.
         if (this.activity.stickerContainer.getVisibility() == View.GONE) {
             this.activity.stickerContainer.setVisibility(View.VISIBLE);
@@ -21,7 +21,7 @@ public final class StickerItemClickListener implements AdapterView.OnItemClickLi
         StickerView stickerView = new StickerView(this.activity);
         // stickerImage is static and is reached through the class. The clicked position indexes
         // stickers.
-        StickerView.stickerImage.setImageResource(ImageResources.stickers[i]);
+        StickerView.stickerImage.setImageResource(ImageResources.stickers[position]);
         this.activity.stickerContainer.addView(stickerView);
         // Post-increment: a counter of 5 gives this sticker id 5 and leaves the counter at 6.
         stickerView.setId(this.activity.stickerIdCounter++);
