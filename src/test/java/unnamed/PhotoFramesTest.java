@@ -52,7 +52,7 @@ public class PhotoFramesTest {
     private ViewGroup addTwoStickers() {
         this.editor.findViewById(R.id.tools_button_nf).performClick();
         this.editor.findViewById(R.id.edit_button_nf).performClick();
-        GridView grid = (GridView) this.editor.findViewById(R.id.sticker_grid_nf);
+        GridView grid = this.editor.findViewById(R.id.sticker_grid_nf);
         grid.performItemClick(null, 0, 0);
         grid.performItemClick(null, 2, 2);
         return this.editor.stickerContainer;
@@ -62,7 +62,7 @@ public class PhotoFramesTest {
     public void gridShowsFramesHalfTheScreenWideAndATapOpensOne() {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         ShadowLooper.idleMainLooper();
-        RecyclerView grid = (RecyclerView) main.findViewById(R.id.frame_list_nf);
+        RecyclerView grid = main.findViewById(R.id.frame_list_nf);
         assertEquals(3, grid.getChildCount());
         assertEquals(main.getResources().getDisplayMetrics().widthPixels / 2, grid.getChildAt(2).findViewById(R.id.liner_nf).getWidth());
         grid.getChildAt(1).findViewById(R.id.nf_photo).performClick();
@@ -119,7 +119,7 @@ public class PhotoFramesTest {
 
     @Test
     public void eachFontRowReadsTextInItsOwnFace() {
-        ListView list = (ListView) this.editor.findViewById(R.id.font_list_nf);
+        ListView list = this.editor.findViewById(R.id.font_list_nf);
         assertEquals(2, list.getAdapter().getCount());
         TextView first = (TextView) list.getAdapter().getView(0, null, list);
         assertEquals("Text", first.getText().toString());
